@@ -1,0 +1,35 @@
+package pl.talbenex;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Str {
+     public int add (String str){
+         // Empty input returns 0 before validation, which would reject it.
+         if (str.equals("")){
+             return 0;
+         }else {
+
+         if (inputStr(str)==Boolean.FALSE){System.out.print("regex nie poprawny. ");return 0;}}
+// rozbicie napisu na liczby oddzielone separatorem (przecinkiem lub znakiem
+// nowej linii) i zwrócenie ich sumy
+        String[] liczby = str.split(",|\\n");
+        int sum = 0;
+        for(String liczba:liczby){
+            // A digit run beyond int range throws NumberFormatException.
+            sum += Integer.parseInt(liczba);
+        }
+        return sum;
+    }
+     public boolean inputStr(String str){
+        String input = str;
+        // Accepts one to three non-negative integers separated by a comma or newline, so empty
+        // parts, signs and trailing separators fail.
+        String regex = "\\d+((\\n|,)\\d+){0,2}";
+        Pattern pattern = Pattern.compile(regex);
+        Matcher matcher = pattern.matcher(input);
+        if (matcher.matches()) {
+            return true;
+        } return false;
+    }
+}
