@@ -1,0 +1,8 @@
+package pl.talbenex;
+
+public class AddCalculator {
+
+    public int add(int a, int b) {
+        return a + b;
+    }
+}

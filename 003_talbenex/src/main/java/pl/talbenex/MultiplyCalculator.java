@@ -1,0 +1,8 @@
+package pl.talbenex;
+
+public class MultiplyCalculator {
+
+    public int multiply(int a, int b) {
+        return a * b;
+    }
+}
