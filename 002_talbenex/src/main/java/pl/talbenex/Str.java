@@ -16,8 +16,10 @@ public class Str {
         String[] liczby = str.split(",|\\n");
         int sum = 0;
         for(String liczba:liczby){
-            // A digit run beyond int range throws NumberFormatException.
-            sum += Integer.parseInt(liczba);
+            // A number or sum beyond int range is invalid input too.
+            try {
+                sum = Math.addExact(sum, Integer.parseInt(liczba));
+            } catch (NumberFormatException | ArithmeticException e) {System.out.print("regex nie poprawny. ");return 0;}
         }
         return sum;
     }

@@ -27,8 +27,9 @@ public class StrTest {
         assertEquals(0, new Str().add(""));
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void numberBeyondIntRangeThrows() {
-        new Str().add("2147483648");
+    @Test
+    public void numberOrSumBeyondIntRangeGivesZero() {
+        assertEquals(0, new Str().add("2147483648"));
+        assertEquals(0, new Str().add("2000000000,2000000000"));
     }
 }
