@@ -10,7 +10,7 @@ public class Str {
              return 0;
          }else {
 
-         if (inputStr(str)==Boolean.FALSE){System.out.print("regex nie poprawny. ");return 0;}}
+         if (isValidInput(str)==Boolean.FALSE){System.out.print("regex nie poprawny. ");return 0;}}
 // rozbicie napisu na liczby oddzielone separatorem (przecinkiem lub znakiem
 // nowej linii) i zwrócenie ich sumy
         String[] liczby = str.split(",|\\n");
@@ -23,7 +23,7 @@ public class Str {
         }
         return sum;
     }
-     public boolean inputStr(String str){
+     public boolean isValidInput(String str){
         String input = str;
         // Accepts one to three non-negative integers separated by a comma or newline, so empty
         // parts, signs and trailing separators fail.
