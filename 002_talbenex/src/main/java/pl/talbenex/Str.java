@@ -10,7 +10,7 @@ public class Str {
              return 0;
          }else {
 
-         if (isValidInput(str)==Boolean.FALSE){System.out.print("regex nie poprawny. ");return 0;}}
+         if (!isValidInput(str)){System.out.print("regex nie poprawny. ");return 0;}}
 // rozbicie napisu na liczby oddzielone separatorem (przecinkiem lub znakiem
 // nowej linii) i zwrócenie ich sumy
         String[] liczby = str.split(",|\\n");
