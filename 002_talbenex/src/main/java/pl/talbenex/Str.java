@@ -24,12 +24,11 @@ public class Str {
         return sum;
     }
      public boolean isValidInput(String str){
-        String input = str;
         // Accepts one to three non-negative integers separated by a comma or newline, so empty
         // parts, signs and trailing separators fail.
         String regex = "\\d+((\\n|,)\\d+){0,2}";
         Pattern pattern = Pattern.compile(regex);
-        Matcher matcher = pattern.matcher(input);
+        Matcher matcher = pattern.matcher(str);
         if (matcher.matches()) {
             return true;
         } return false;
